@@ -81,6 +81,7 @@ public class GoodPageDownFragment extends Fragment {
     _colletion_img.setImageResource(collected ? R.drawable.collected : R.drawable.collect);
   }
 
+  /** Offers the title and url to any app that takes shared text. */
   void shareOnClick() {
     Bundle good = getArguments();
     Intent send = new Intent(Intent.ACTION_SEND)

@@ -59,6 +59,12 @@ public class ShopInfoActivityTest {
     return shadowOf(activity).getNextStartedActivity();
   }
 
+  private static void assertViewed(Activity activity, String url) {
+    Intent intent = nextStarted(activity);
+    assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    assertEquals(url, intent.getDataString());
+  }
+
   @Test
   public void startShowsTheGoodAboveTheBottomBar() {
     ShopInfoActivity activity = open(true);
@@ -85,9 +91,7 @@ public class ShopInfoActivityTest {
   public void upgradeOpensTheUpgradePage() {
     ShopInfoActivity activity = open(true);
     tap(baseInfo(activity).shegnjiyunyingshang);
-    Intent intent = nextStarted(activity);
-    assertEquals(Intent.ACTION_VIEW, intent.getAction());
-    assertEquals(activity.getString(R.string.upgrade_url), intent.getDataString());
+    assertViewed(activity, activity.getString(R.string.upgrade_url));
   }
 
   @Test
@@ -96,9 +100,7 @@ public class ShopInfoActivityTest {
     baseInfo(activity).ongetyhqlayout.performClick();
     baseInfo(activity).ongetyhqlayout.performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    Intent intent = nextStarted(activity);
-    assertEquals(Intent.ACTION_VIEW, intent.getAction());
-    assertEquals("https://localhost/g1", intent.getDataString());
+    assertViewed(activity, "https://localhost/g1");
     assertNull(nextStarted(activity));
   }
 
@@ -156,9 +158,7 @@ public class ShopInfoActivityTest {
   public void buyOpensTheGood() {
     ShopInfoActivity activity = open(true);
     tap(pageDown(activity).purchase_btn);
-    Intent intent = nextStarted(activity);
-    assertEquals(Intent.ACTION_VIEW, intent.getAction());
-    assertEquals("https://localhost/g1", intent.getDataString());
+    assertViewed(activity, "https://localhost/g1");
   }
 
   @Test
